@@ -1,0 +1,102 @@
+package br.com.norretor.mobile.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.content.res.Resources;
+import android.util.TypedValue;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.parsers.DocumentBuilderFactory;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Resources res = app.getResources();
+
+    private static List<Field> fields(Class<?> r) {
+        List<Field> fields = new ArrayList<>();
+        for (Class<?> type : r.getDeclaredClasses()) {
+            for (Field field : type.getDeclaredFields()) {
+                fields.add(field);
+            }
+        }
+        return fields;
+    }
+
+    @Test
+    public void everyFieldResolvesToItsTypeAndName() throws Exception {
+        Class<?>[] rs = {R.class, com.github.penfeizhou.animation.awebp.R.class,
+                com.github.penfeizhou.animation.frameanimation.R.class};
+        for (Class<?> r : rs) {
+            for (Field field : fields(r)) {
+                String type = field.getDeclaringClass().getSimpleName();
+                String name = type.equals("style") ? field.getName().replace('_', '.') : field.getName();
+                int id = field.getInt(null);
+                assertEquals(field.toString(), type, res.getResourceTypeName(id));
+                assertEquals(field.toString(), name, res.getResourceEntryName(id));
+            }
+        }
+    }
+
+    @Test
+    public void splashScreenThemeTakesItsColours() {
+        TypedValue value = new TypedValue();
+        Resources.Theme splash = res.newTheme();
+        splash.applyStyle(R.style.Theme_App_SplashScreen, true);
+        splash.resolveAttribute(android.R.attr.windowBackground, value, true);
+        assertEquals(R.color.splashscreen_background, value.resourceId);
+
+        Resources.Theme appTheme = res.newTheme();
+        appTheme.applyStyle(R.style.AppTheme, true);
+        appTheme.resolveAttribute(android.R.attr.colorPrimary, value, true);
+        assertEquals(R.color.colorPrimary, value.resourceId);
+        assertEquals("contain", res.getString(R.string.expo_splash_screen_resize_mode));
+    }
+
+    @Test
+    public void settingsAreFoundByName() throws Exception {
+        String pkg = app.getPackageName();
+        int port = res.getIdentifier("react_native_dev_server_port", "integer", pkg);
+        assertEquals(R.integer.react_native_dev_server_port, port);
+        assertEquals(8081, res.getInteger(port));
+        assertEquals("localhost", res.getString(res.getIdentifier("react_native_dev_server_ip", "string", pkg)));
+
+        String[] services = {"com_google_firebase_crashlytics_mapping_file_id",
+                "com_google_firebase_crashlytics_version_control_info", "default_web_client_id", "facebook_app_id",
+                "facebook_client_token", "fb_login_protocol_scheme", "gcm_defaultSenderId", "google_api_key",
+                "google_app_id", "google_crash_reporting_api_key", "google_storage_bucket", "project_id"};
+        for (String name : services) {
+            int id = res.getIdentifier(name, "string", pkg);
+            assertEquals(name, R.string.class.getField(name).getInt(null), id);
+            assertEquals(name, "", res.getString(id));
+        }
+    }
+
+    @Test
+    public void everyImageLoadsAsDrawable() throws Exception {
+        for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+            for (Field field : type.getDeclaredFields()) {
+                assertNotNull(field.toString(), res.getDrawable(field.getInt(null), null));
+            }
+        }
+    }
+
+    @Test
+    public void everyRawFileOpens() throws Exception {
+        for (Field field : R.raw.class.getDeclaredFields()) {
+            res.openRawResource(field.getInt(null)).close();
+        }
+        try (InputStream keep = res.openRawResource(R.raw.keep)) {
+            assertEquals("resources",
+                    DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(keep).getDocumentElement().getTagName());
+        }
+    }
+}
