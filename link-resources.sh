@@ -12,7 +12,6 @@ awk '
     if (type == "style") gsub("_", ".", name)
     printf "%s:%s/%s = 0x%08x\n", pkg, type, name, $6
   }' src/main/java/br/com/norretor/mobile/app/R.java > "$out/stable-ids.txt"
-rm -f "$out/res.zip"
 aapt2 compile --dir src/main/res -o "$out/res.zip"
 aapt2 link -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml \
     --stable-ids "$out/stable-ids.txt" -o "$out/resources.apk" "$out/res.zip"
