@@ -8,8 +8,6 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,27 +19,19 @@ public class ResourcesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Resources res = app.getResources();
 
-    private static List<Field> fields(Class<?> r) {
-        List<Field> fields = new ArrayList<>();
-        for (Class<?> type : r.getDeclaredClasses()) {
-            for (Field field : type.getDeclaredFields()) {
-                fields.add(field);
-            }
-        }
-        return fields;
-    }
-
     @Test
     public void everyFieldResolvesToItsTypeAndName() throws Exception {
         Class<?>[] rs = {R.class, com.github.penfeizhou.animation.awebp.R.class,
                 com.github.penfeizhou.animation.frameanimation.R.class};
         for (Class<?> r : rs) {
-            for (Field field : fields(r)) {
-                String type = field.getDeclaringClass().getSimpleName();
-                String name = type.equals("style") ? field.getName().replace('_', '.') : field.getName();
-                int id = field.getInt(null);
-                assertEquals(field.toString(), type, res.getResourceTypeName(id));
-                assertEquals(field.toString(), name, res.getResourceEntryName(id));
+            for (Class<?> nested : r.getDeclaredClasses()) {
+                String type = nested.getSimpleName();
+                for (Field field : nested.getDeclaredFields()) {
+                    String name = type.equals("style") ? field.getName().replace('_', '.') : field.getName();
+                    int id = field.getInt(null);
+                    assertEquals(field.toString(), type, res.getResourceTypeName(id));
+                    assertEquals(field.toString(), name, res.getResourceEntryName(id));
+                }
             }
         }
     }
