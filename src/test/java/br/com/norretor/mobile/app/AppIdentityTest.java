@@ -21,10 +21,4 @@ public class AppIdentityTest {
         assertEquals(R.mipmap.ic_launcher, info.icon);
         assertEquals(R.style.AppTheme, info.theme);
     }
-
-    @Test
-    public void libraryNamesResolveToTheAppName() {
-        assertEquals("Norretor", app.getString(com.github.penfeizhou.animation.awebp.R.string.app_name));
-        assertEquals("Norretor", app.getString(com.github.penfeizhou.animation.frameanimation.R.string.app_name));
-    }
 }

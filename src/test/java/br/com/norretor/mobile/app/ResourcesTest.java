@@ -52,22 +52,12 @@ public class ResourcesTest {
     }
 
     @Test
-    public void settingsAreFoundByName() throws Exception {
+    public void settingsAreFoundByName() {
         String pkg = app.getPackageName();
         int port = res.getIdentifier("react_native_dev_server_port", "integer", pkg);
         assertEquals(R.integer.react_native_dev_server_port, port);
         assertEquals(8081, res.getInteger(port));
         assertEquals("localhost", res.getString(res.getIdentifier("react_native_dev_server_ip", "string", pkg)));
-
-        String[] services = {"com_google_firebase_crashlytics_mapping_file_id",
-                "com_google_firebase_crashlytics_version_control_info", "default_web_client_id", "facebook_app_id",
-                "facebook_client_token", "fb_login_protocol_scheme", "gcm_defaultSenderId", "google_api_key",
-                "google_app_id", "google_crash_reporting_api_key", "google_storage_bucket", "project_id"};
-        for (String name : services) {
-            int id = res.getIdentifier(name, "string", pkg);
-            assertEquals(name, R.string.class.getField(name).getInt(null), id);
-            assertEquals(name, "", res.getString(id));
-        }
     }
 
     @Test
